@@ -31,8 +31,8 @@ public class ShoutManager implements Listener
 		Player player = shout.getPlayer();
 		Location playerlocation = player.getLocation();
 		
-	// Only chat that starts with "!" counts as a shout; all other messages pass through unchanged.
-	if (msg.startsWith("!")) {
+	// Only uncancelled chat that starts with "!" counts as a shout; all other messages pass through unchanged.
+	if (msg.startsWith("!") && !shout.isCancelled()) {
 			if(player.hasPermission("shoutPlugin.shout")){
 				// A lone "!" has nothing to shout, so it is cancelled and the sender gets the
 				// configured blank-message text.
@@ -41,13 +41,13 @@ public class ShoutManager implements Listener
 					player.sendMessage(suffix + ChatColor.RED + blankmessage);
 					player.playSound(playerlocation, errorsound, 1, 0);
 				}else{
+					player.playSound(playerlocation, sendsound, 1, 0);
 					for (Player pl1 : Bukkit.getOnlinePlayers()){
 						Location playerlocationtwo = pl1.getLocation();
 						// the shout text becomes part of the chat format, so its % signs are escaped
 						shout.setFormat(colorshout + msg.substring(1).replace("%", "%%"));
 						// Each online player, the sender included, hears the growl at their own
 						// location.
-						player.playSound(playerlocation, sendsound, 1, 0);
 						pl1.playSound(playerlocationtwo, receivedsound, 1, 0);
 					}
 				}

@@ -29,7 +29,7 @@ public class ShoutTest {
 	@Test
 	public void shoutReachesEveryone() {
 		assertTrue(out.contains("[to Ann] Shout> [Ann] hello 50%\n[to Bob] Shout> [Ann] hello 50%\n"));
-		assertTrue(out.contains("[Ann hears] ENDERDRAGON_GROWL\n[Ann hears] MAGMACUBE_WALK\n[Bob hears] ENDERDRAGON_GROWL"));
+		assertTrue(out.contains("[Ann hears] MAGMACUBE_WALK\n[Ann hears] ENDERDRAGON_GROWL\n[Bob hears] ENDERDRAGON_GROWL"));
 	}
 
 	@Test
@@ -45,5 +45,6 @@ public class ShoutTest {
 		assertTrue(out.contains("[to Ann] Shout version> 1.0\n"));
 		assertTrue(out.contains("[to Ann] Author Bukkit-Dev page> "));
 		assertFalse(out.contains("$"));
+		assertEquals(2, out.split("GROWL").length - 1);
 	}
 }

@@ -23,7 +23,7 @@ public class ShoutManager implements Listener
 		String blankmessage = plugin.getConfig().getString("blank-message");
 		String noperm = plugin.getConfig().getString("no-perm");
 		String msg = shout.getMessage();
-		String suffix = ChatColor.BLUE + "Shout> ";
+		String prefix = ChatColor.BLUE + "Shout> ";
 		String colorshout = ChatColor.BLUE + "Shout> " + ChatColor.GRAY + "[" + shout.getPlayer().getName() + "]" + " " + ChatColor.AQUA;
 		Sound receivedsound = Sound.ENDERDRAGON_GROWL;
 		Sound sendsound = Sound.MAGMACUBE_WALK;
@@ -38,7 +38,7 @@ public class ShoutManager implements Listener
 				// configured blank-message text.
 				if(msg.length() == 1 | msg.length() == 0){
 					shout.setCancelled(true);
-					player.sendMessage(suffix + ChatColor.RED + blankmessage);
+					player.sendMessage(prefix + ChatColor.RED + blankmessage);
 					player.playSound(playerlocation, errorsound, 1, 0);
 				}else{
 					player.playSound(playerlocation, sendsound, 1, 0);
@@ -55,7 +55,7 @@ public class ShoutManager implements Listener
 					// Without the shoutPlugin.shout permission, the "!" message is cancelled, not
 					// sent as normal chat.
 					shout.setCancelled(true);
-					player.sendMessage(suffix + ChatColor.RED + noperm);
+					player.sendMessage(prefix + ChatColor.RED + noperm);
 					player.playSound(playerlocation, errorsound, 1, 0);
 			}
 	}

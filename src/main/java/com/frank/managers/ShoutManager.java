@@ -42,13 +42,12 @@ public class ShoutManager implements Listener
 					player.playSound(playerlocation, errorsound, 1, 0);
 				}else{
 					player.playSound(playerlocation, sendsound, 1, 0);
-					for (Player pl1 : Bukkit.getOnlinePlayers()){
-						Location playerlocationtwo = pl1.getLocation();
+					for (Player receiver : Bukkit.getOnlinePlayers()){
 						// the shout text becomes part of the chat format, so its % signs are escaped
 						shout.setFormat(colorshout + msg.substring(1).replace("%", "%%"));
 						// Each online player, the sender included, hears the growl at their own
 						// location.
-						pl1.playSound(playerlocationtwo, receivedsound, 1, 0);
+						receiver.playSound(receiver.getLocation(), receivedsound, 1, 0);
 					}
 				}
 			}else{
